@@ -1,0 +1,19 @@
+package com.jaltador.player.video.Model;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.internal.location.zzaz;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Completes the task with the value of zza() on the client. The constructor argument is not kept.
+ */
+public final class GetLocationAvailabilityCall extends TaskApiCall {
+    public GetLocationAvailabilityCall(FusedLocationProviderClient client) {}
+
+    @Override
+    protected final void doExecute(Api.AnyClient client, TaskCompletionSource source) {
+        source.setResult(((zzaz)client).zza());
+    }
+}
