@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
 import com.jaltador.player.SecondStartActivity;
-import com.jaltador.player.video.Model.ImageLoader;
-import com.jaltador.player.video.Model.NotificationSdk;
-import com.jaltador.player.video.Model.OpenedAction;
-import com.jaltador.player.video.Model.OpenedResult;
-import com.jaltador.player.video.Model.ReceivedNotification;
-import com.jaltador.player.video.Model.Request;
-import com.jaltador.player.video.Model.RequestQueue;
 import com.jaltador.player.video.Model.ResponseParser;
-import com.jaltador.player.video.Model.Volley;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationAction;
+import com.onesignal.OSNotificationOpenResult;
+import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
 
@@ -46,10 +46,10 @@ public class MyApplication extends Application {
             instance = this;
 
         // Register handlers for received and opened notifications
-        NotificationSdk.startInit(this)
+        OneSignal.startInit(this)
                 .setNotificationReceivedHandler(new NotificationReceivedHandler())
                 .setNotificationOpenedHandler(new NotificationOpenedHandler())
-                .inFocusDisplaying(NotificationSdk.NotificationType.Notification)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
                 .unsubscribeWhenNotificationsAreDisabled(true)
                 .init();
         }
@@ -58,14 +58,14 @@ public class MyApplication extends Application {
      * Otherwise a non-null "url" is treated as a package name and opens its store page. No
      * additional data: nothing happens.
      */
-    class NotificationOpenedHandler implements NotificationSdk.OpenedHandler {
+    class NotificationOpenedHandler implements OneSignal.NotificationOpenedHandler {
 
         @Override
-        public void notificationOpened(OpenedResult openedResult) {
+        public void notificationOpened(OSNotificationOpenResult openedResult) {
             // Get custom datas from notification
-            OpenedAction.ActionType action = openedResult.action.type;
+            OSNotificationAction.ActionType action = openedResult.action.type;
             JSONObject datas = openedResult.notification.payload.additionalData;
-            String customKey = openedResult.notification.payload.launchUrl;
+            String customKey = openedResult.notification.payload.launchURL;
 
             String videoId1 = null;
             String packageName = null;
@@ -88,7 +88,7 @@ public class MyApplication extends Application {
 
                 } else if (packageName != null) {
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
                 }
 
@@ -102,14 +102,14 @@ public class MyApplication extends Application {
     /**
      * Only logs the id and "customkey"; a received notification never opens a screen.
      */
-    class NotificationReceivedHandler implements NotificationSdk.ReceivedHandler {
+    class NotificationReceivedHandler implements OneSignal.NotificationReceivedHandler {
 
 
         @Override
-        public void notificationReceived(ReceivedNotification notification) {
+        public void notificationReceived(OSNotification notification) {
             String url = null;
             JSONObject data = notification.payload.additionalData;
-            String notificationID = notification.payload.notificationId;
+            String notificationID = notification.payload.notificationID;
             Log.i("OneSignalExample", "NotificationID received: " +
                     notificationID);
 
