@@ -29,6 +29,9 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" \
   ${extra:+--extra-packages "$extra"} -J $T/generated-sources/r -F $T/resources.ap_
+# the stand-in for the native library MakSekure (stubs/MakSekure.c)
+mkdir -p $T/native
+gcc -shared -fPIC -I"$1/include" -I"$1/include/linux" -o $T/native/libMakSekure.so stubs/MakSekure.c
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

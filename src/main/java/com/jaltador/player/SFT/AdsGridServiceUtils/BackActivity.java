@@ -12,6 +12,9 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import com.jaltador.player.R;
 import com.jaltador.player.SFT.ConnectivityReceiver;
 import com.jaltador.player.SFT.LoadMakSekure;
@@ -20,9 +23,6 @@ import com.jaltador.player.SecondStartActivity;
 import com.jaltador.player.video.Model.AdsHelper;
 import com.jaltador.player.video.Model.AdsItem;
 import com.jaltador.player.video.Model.AdsListAdapter;
-import com.jaltador.player.video.Model.Response;
-import com.jaltador.player.video.Model.StringPostRequest;
-import com.jaltador.player.video.Model.VolleyError;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +66,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
         // Offline, nothing is fetched: the list stays hidden and the buttons still work.
         if (ConnectivityReceiver.isConnected()) {
 
-            fetchAdsList();
+            trackInstallIfNeeded();
 
         }
 
@@ -147,7 +147,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
     private void fetchAdsList(){
         try{
             // method 1 is POST
-            StringPostRequest postRequest = new StringPostRequest(1,
+            StringRequest postRequest = new StringRequest(1,
                     baseUrl + "Api/applistdata",
                     new Response.Listener<String>() {
                         @Override
@@ -247,7 +247,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
     private void sendInstallRecord(){
         try{
             // method 1 is POST
-            StringPostRequest postRequest = new StringPostRequest(1,
+            StringRequest postRequest = new StringRequest(1,
                     baseUrl + "Api/addinstall",
                     new Response.Listener<String>() {
                         @Override

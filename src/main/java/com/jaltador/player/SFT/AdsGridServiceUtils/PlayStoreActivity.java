@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.jaltador.player.R;
 import com.jaltador.player.SFT.LoadMakSekure;
-import com.jaltador.player.video.Model.ImageRequester;
+import com.squareup.picasso.Picasso;
 
 /**
  * Store-like detail page for one promoted app, filled entirely from intent extras sent by the ads
@@ -86,8 +86,8 @@ public class PlayStoreActivity extends AppCompatActivity {
     private void populateViews(){
 
         // load icon and banner from the ads server
-        ImageRequester.get().load(baseUrl+iconUrl).into(appIcon);
-        ImageRequester.get().load(baseUrl+bannerUrl).into(bannerImage);
+        Picasso.get().load(baseUrl+iconUrl).into(appIcon);
+        Picasso.get().load(baseUrl+bannerUrl).into(bannerImage);
 
         appNameView.setText(appName);
         descriptionView.setText(appDescription);
