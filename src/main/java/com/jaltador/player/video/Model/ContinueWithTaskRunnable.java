@@ -2,7 +2,6 @@ package com.jaltador.player.video.Model;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -41,7 +40,7 @@ final class ContinueWithTaskRunnable implements Runnable {
         if (continuationTask == null) {
             this.owner.onFailure((Exception)(new NullPointerException("Continuation returned null")));
         } else {
-            Executor executor = TaskExecutors.zzagd;
+            Executor executor = Runnable::run;
             continuationTask.addOnSuccessListener(executor, this.owner);
             continuationTask.addOnFailureListener(executor, this.owner);
             continuationTask.addOnCanceledListener(executor, this.owner);
