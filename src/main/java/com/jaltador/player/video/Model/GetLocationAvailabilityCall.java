@@ -1,5 +1,7 @@
 package com.jaltador.player.video.Model;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.location.zzaz;
@@ -13,7 +15,7 @@ public final class GetLocationAvailabilityCall extends TaskApiCall {
     public GetLocationAvailabilityCall(FusedLocationProviderClient client) {}
 
     @Override
-    protected final void doExecute(Api.AnyClient client, TaskCompletionSource source) {
+    protected final void doExecute(Api.AnyClient client, TaskCompletionSource source) throws RemoteException {
         source.setResult(((zzaz)client).zza());
     }
 }

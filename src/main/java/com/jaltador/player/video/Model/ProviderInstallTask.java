@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.security.ProviderInstaller;
@@ -35,7 +36,7 @@ public final class ProviderInstallTask extends AsyncTask {
 
     @Override
     protected final Object doInBackground(Object[] params) {
-        return installProvider((Void[]) params);
+        return installProvider();
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class ProviderInstallTask extends AsyncTask {
         } else {
             // Only failures build a resolution intent, tagged "pi", which is handed to the
             // listener along with the code.
-            Intent intent = ProviderInstaller.zzdn().getErrorResolutionIntent(this.context, errorCode.intValue(), "pi");
+            Intent intent = GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(this.context, errorCode.intValue(), "pi");
             this.listener.onProviderInstallFailed(errorCode, intent);
         }
     }

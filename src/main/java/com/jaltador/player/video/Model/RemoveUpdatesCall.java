@@ -20,7 +20,7 @@ public final class RemoveUpdatesCall extends UnregisterListenerMethod {
     protected final void unregisterListener(Api.AnyClient client, TaskCompletionSource source) throws RemoteException {
         zzaz locationClient = (zzaz)client;
         FusedLocationProviderClient fusedClient = this.client;
-        zzaj callback = FusedLocationProviderClient.zza(fusedClient, source);
+        zzaj callback = new StatusResultCallback(fusedClient, source);
 
         // A RuntimeException from the client fails the task instead of propagating.
         // trySetException does nothing if the task has already completed.

@@ -5,6 +5,9 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RegisterListenerMethod;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.internal.location.zzad;
+import com.google.android.gms.internal.location.zzak;
 import com.google.android.gms.internal.location.zzaz;
 import com.google.android.gms.internal.location.zzbd;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -21,7 +24,13 @@ public final class RequestUpdatesCall extends RegisterListenerMethod {
     @Override
     protected final void registerListener(Api.AnyClient client, TaskCompletionSource source) throws RemoteException {
         zzaz locationClient = (zzaz)client;
-        FusedLocationProviderClient.a callback = new FusedLocationProviderClient.a(source);
+        // Settles the Void registration task from the status: null on code 0, ApiException otherwise.
+        zzak callback = new zzak() {
+            @Override
+            public void zza(zzad result) {
+                TaskUtil.setResultOrApiException(result.getStatus(), source);
+            }
+        };
         zzbd request1 = this.request;
         ListenerHolder listenerHolder1 = this.listenerHolder;
         locationClient.zza(request1, listenerHolder1, callback);

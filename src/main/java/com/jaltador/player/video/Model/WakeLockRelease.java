@@ -1,9 +1,11 @@
 package com.jaltador.player.video.Model;
 
+import android.os.PowerManager;
+
 import com.google.android.gms.stats.WakeLock;
 
 /**
- * Runnable that passes the held lock and 0 to WakeLock.zza.
+ * Runnable that releases, with flags 0, the lock's PowerManager wake lock if it is still held.
  */
 public final class WakeLockRelease implements Runnable {
     private final WakeLock lock;
@@ -11,7 +13,10 @@ public final class WakeLockRelease implements Runnable {
     @Override
     public final void run() {
         WakeLock wakeLock = this.lock;
-        WakeLock.zza(wakeLock, 0);
+        PowerManager.WakeLock powerLock = wakeLock.getWakeLock();
+        if (powerLock.isHeld()) {
+            powerLock.release(0);
+        }
     }
 
     public WakeLockRelease(WakeLock lock) {
