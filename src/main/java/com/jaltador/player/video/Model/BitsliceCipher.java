@@ -3,14 +3,14 @@ package com.jaltador.player.video.Model;
 import com.google.android.gms.internal.ads.zzbn;
 
 /**
- * Applies a mixing pass to a zzbn that it does not own. The instance holds no data of its own: mix
+ * Applies a mixing pass to a zzbn that it does not own. The instance holds no data of its own: permute
  * rewrites fields of the zzbn given at construction. Every holder of that same object sees the
  * changes, and the result of a call depends on what those fields held when it started.
  */
 public final class BitsliceCipher implements Permutation {
     /**
-     * Held by reference, and mix writes straight into it. It must not be null, because the first
-     * step of mix dereferences it and would throw NullPointerException.
+     * Held by reference, and permute writes straight into it. It must not be null, because the first
+     * step of permute dereferences it and would throw NullPointerException.
      */
     private final zzbn state;
 
@@ -19,7 +19,7 @@ public final class BitsliceCipher implements Permutation {
     }
 
     /**
-     * Delegates to the private constructor. The zzbn passed here is the object that mix will
+     * Delegates to the private constructor. The zzbn passed here is the object that permute will
      * rewrite.
      */
     public BitsliceCipher(zzbn state, KeySchedule keySchedule) {
@@ -31,7 +31,7 @@ public final class BitsliceCipher implements Permutation {
      * Neither byte array is read.
      */
     @Override
-    public final void mix(byte[] key, byte[] data) {
+    public final void permute(byte[] key, byte[] data) {
         // Every step in this pass is AND, OR, XOR or AND-NOT, with no shifts, rotations or
         // arithmetic. So each bit position evolves on its own: bit i of any result depends only on
         // bit i of the entry values, nothing can overflow, and the pass can be checked one bit at

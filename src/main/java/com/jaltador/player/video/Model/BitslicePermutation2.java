@@ -3,7 +3,7 @@ package com.jaltador.player.video.Model;
 import com.google.android.gms.internal.ads.zzbn;
 
 /**
- * Wraps one shared state object and advances it in place each time processBlock runs. An instance
+ * Wraps one shared state object and advances it in place each time permute runs. An instance
  * holds no other data. Two instances built on the same state object step the same fields, and each
  * call starts from whatever the previous call, through either instance, left behind.
  */
@@ -11,14 +11,14 @@ public final class BitslicePermutation2 implements Permutation {
 
     /**
      * The reference never changes after construction, but the object behind it is rewritten on
-     * every processBlock call. It is stored as given, not copied, so the caller's object changes
+     * every permute call. It is stored as given, not copied, so the caller's object changes
      * too.
      */
     private final zzbn state;
 
     /**
      * No null check here. A null state is accepted and only fails later, with a
-     * NullPointerException at the first field access in processBlock.
+     * NullPointerException at the first field access in permute.
      */
     private BitslicePermutation2(zzbn state) {
         this.state = state;
@@ -33,7 +33,7 @@ public final class BitslicePermutation2 implements Permutation {
 
     /* Mixes the shared state's fields in place with bitwise operations; the byte arrays are not read. */
     @Override
-    public final void processBlock(
+    public final void permute(
             byte[] input, byte[] output) {
 
         // The body is straight-line: no branches, loops, calls or array indexing, so every call

@@ -3,14 +3,14 @@ package com.jaltador.player.video.Model;
 import com.google.android.gms.internal.ads.zzbn;
 
 /**
- * Holds nothing but the zzbn reference. Each call to process reads and rewrites that object's
+ * Holds nothing but the zzbn reference. Each call to permute reads and rewrites that object's
  * fields.
  */
 public final class BitslicePermutation3 implements Permutation
 {
     /**
      * Only the reference is final. The zzbn object is shared, not copied, so every holder of it
-     * sees the fields process rewrites.
+     * sees the fields permute rewrites.
      */
     private final zzbn state;
 
@@ -25,7 +25,7 @@ public final class BitslicePermutation3 implements Permutation
 
     // Mixes the shared bitsliced state in place; the byte arrays are not read or written.
     @Override
-    public final void process(final byte[] src, final byte[] dst)
+    public final void permute(final byte[] src, final byte[] dst)
     {
         // Every step overwrites one field from at most two fields using only &, |, ^ and ~. There
         // are no carries, so each bit position is computed on its own, apart from its neighbours.
@@ -1049,7 +1049,7 @@ public final class BitslicePermutation3 implements Permutation
         state.zzoy = (state.zzih ^ state.zzoy);
         state.zzie = (state.zzoy ^ state.zzie);
         // This is the last step. Like every field updated by x = y ^ x, zzkz keeps its result in
-        // the shared state after process returns.
+        // the shared state after permute returns.
         state.zzkz = (state.zzie ^ state.zzkz);
     }
 

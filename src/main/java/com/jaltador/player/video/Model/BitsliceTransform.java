@@ -11,9 +11,9 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class BitsliceTransform implements Permutation
 {
     /**
-     * The reference is stored as given, so transform writes straight into the caller's object and
+     * The reference is stored as given, so permute writes straight into the caller's object and
      * every other holder of it sees the changes. The constructors accept null here; it then fails
-     * with a NullPointerException on the first field access in transform.
+     * with a NullPointerException on the first field access in permute.
      */
     private final zzbn state;
 
@@ -29,7 +29,7 @@ public final class BitsliceTransform implements Permutation
 
     // Mixes the bitsliced words held in the shared state in place; the byte arrays are not read.
     @Override
-    public final void transform (byte [] input, byte [] output)
+    public final void permute (byte [] input, byte [] output)
     {
         // The steps must run in exactly this order, because most fields are both inputs and
         // scratch: a field read early is often overwritten later, and any read after that sees the

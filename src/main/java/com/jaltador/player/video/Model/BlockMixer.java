@@ -4,14 +4,14 @@ import com.google.android.gms.internal.ads.zzbn;
 
 /**
  * Mixes the words of the shared state in place using only AND, OR, NOT and XOR steps.
- * The byte arrays passed to {@link #process} are not read or written.
+ * The byte arrays passed to {@link #permute} are not read or written.
  */
 public final class BlockMixer implements Permutation {
 
     /**
-     * Keeps the passed reference, so every write in process lands on that same object and is seen
+     * Keeps the passed reference, so every write in permute lands on that same object and is seen
      * by anyone else holding it. No null check is made here. A null state fails later, with a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in permute.
      */
     BlockMixer(zzbn state) {
         this.state = state;
@@ -26,7 +26,7 @@ public final class BlockMixer implements Permutation {
      * serialize calls that share one state across threads.
      */
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void permute(byte[] input, byte[] output) {
         state.zzks = state.zzks & (~state.zzjl);
         state.zzks ^= state.zznm;
         state.zzks |= state.zzme;
@@ -1053,7 +1053,7 @@ public final class BlockMixer implements Permutation {
     }
 
     /**
-     * The same object the constructor received. process reads and writes its fields directly and
+     * The same object the constructor received. permute reads and writes its fields directly and
      * keeps no copy.
      */
     private final zzbn state;

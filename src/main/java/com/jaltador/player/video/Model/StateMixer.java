@@ -4,20 +4,20 @@ import com.google.android.gms.internal.ads.zzbn;
 
 /**
  * Mixes the fields of one zzbn in place. Every step is an AND, OR, XOR or complement, with no
- * shifts, adds or rotations. So bit i of each field after mix depends only on bit i of the fields
+ * shifts, adds or rotations. So bit i of each field after permute depends only on bit i of the fields
  * before it: all bit positions are mixed side by side and nothing carries between them. There are
  * no branches or loops, so the same sequence of assignments runs whatever the field values are.
  */
 public final class StateMixer implements Permutation {
   /**
-   * The reference passed in is stored as is, so mix writes straight into the caller's object and
+   * The reference passed in is stored as is, so permute writes straight into the caller's object and
    * the caller sees every change. Calls on one zzbn must not overlap, because each step reads
    * fields that earlier steps have just written.
    */
   private final zzbn state;
   
   /**
-   * There is no null check here. A null state only fails, with a NullPointerException, when mix
+   * There is no null check here. A null state only fails, with a NullPointerException, when permute
    * first reads a field.
    */
   private StateMixer(zzbn state) {
@@ -33,11 +33,11 @@ public final class StateMixer implements Permutation {
   
   // Runs one fixed round of bitwise mixing over the shared state fields; the byte arrays are not read.
   @Override
-  public final void mix(byte[] firstBytes, byte[] secondBytes) {
+  public final void permute(byte[] firstBytes, byte[] secondBytes) {
     // The x ^ 0xFFFFFFFF used throughout is a bitwise complement, because the literal is the int
     // -1 with all bits set: 0x0000F0F0 ^ 0xFFFFFFFF = 0xFFFF0F0F. Written as a & (b ^ 0xFFFFFFFF),
     // it keeps the bits of a where b is clear, e.g. 0b1100 & ~0b1010 = 0b0100. Fields are reused
-    // as scratch all through mix, so moving one line past another changes the result. Here zznm
+    // as scratch all through permute, so moving one line past another changes the result. Here zznm
     // and zzkr are read while they still hold their incoming values, ahead of their rewrites
     // further down.
     this.state.zzie = this.state.zzjd & this.state.zzkr;
@@ -304,7 +304,7 @@ public final class StateMixer implements Permutation {
     this.state.zzos ^= this.state.zznr;
     this.state.zzmb ^= this.state.zzlq;
     this.state.zzmb &= this.state.zzkc ^ 0xFFFFFFFF;
-    // zzlq is set to zzob ^ zzii here and not written again until the last line of mix, so every
+    // zzlq is set to zzob ^ zzii here and not written again until the last line of permute, so every
     // read of zzlq in between sees this value.
     this.state.zzlq = this.state.zzob ^ this.state.zzii;
     this.state.zzlz ^= this.state.zzlq;
@@ -1021,7 +1021,7 @@ public final class StateMixer implements Permutation {
     this.state.zzky ^= this.state.zzld;
     this.state.zzky |= this.state.zzjp;
     this.state.zzky ^= this.state.zzod;
-    // zzjg is final from here on; the rest of mix masks fields by zzjg, zzjw and zzke.
+    // zzjg is final from here on; the rest of permute masks fields by zzjg, zzjw and zzke.
     this.state.zzjg ^= this.state.zzky;
     this.state.zzky = this.state.zzkw & (this.state.zzjg ^ 0xFFFFFFFF);
     this.state.zzky ^= this.state.zzjo;
@@ -1128,7 +1128,7 @@ public final class StateMixer implements Permutation {
     this.state.zzkz ^= this.state.zzlk;
     this.state.zzpg ^= this.state.zzkz;
     this.state.zzja ^= this.state.zzpg;
-    // This is the last write in mix. zzlq is replaced only after every read of the zzob ^ zzii
+    // This is the last write in permute. zzlq is replaced only after every read of the zzob ^ zzii
     // value above.
     this.state.zzlq = this.state.zzjk & (this.state.zzlq ^ 0xFFFFFFFF);
   }
