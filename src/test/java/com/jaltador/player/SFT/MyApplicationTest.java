@@ -125,7 +125,6 @@ public class MyApplicationTest {
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         manager.cancelAll();
-        while (shadowOf(app).getNextStartedActivity() != null) { }
         new NotificationOpenedReceiver().onReceive(app, tap);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app).getNextStartedActivity();
