@@ -1,6 +1,8 @@
 package com.jaltador.player.video.Model;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
@@ -21,7 +23,8 @@ import javax.annotation.concurrent.GuardedBy;
  * The Task that CancelableToken and the continuations create and settle. It completes once, with
  * a result, an exception or a cancellation, and tells each of its TaskListeners once: when it
  * completes, or at once when the listener is added after that. The forms without an executor
- * call back on the main thread, and so do the Activity-bound forms.
+ * call back on the main thread, and so do the Activity-bound forms, whose listeners are removed
+ * when their activity stops.
  */
 public final class TaskImpl<TResult> extends Task<TResult> {
     private final Object lock = new Object();
@@ -158,6 +161,55 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         }
     }
 
+    private Task<TResult> addUntilStopped(Activity activity, TaskListener<TResult> holder) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new StopCallback(activity, holder));
+        add(holder);
+        return this;
+    }
+
+    /** Cancels a holder when its activity stops, and then unregisters itself. */
+    private static final class StopCallback implements Application.ActivityLifecycleCallbacks {
+        private final Activity activity;
+        private final TaskListener<?> holder;
+
+        StopCallback(Activity activity, TaskListener<?> holder) {
+            this.activity = activity;
+            this.holder = holder;
+        }
+
+        @Override
+        public void onActivityStopped(Activity stopped) {
+            if (stopped == activity) {
+                holder.cancel();
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+
     @Override
     public Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
@@ -171,7 +223,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public Task<TResult> addOnSuccessListener(@NonNull Activity activity, @NonNull OnSuccessListener<? super TResult> listener) {
-        return addOnSuccessListener(listener);
+        return addUntilStopped(activity, new SuccessListenerHolder<>(TaskExecutors.MAIN_THREAD, listener));
     }
 
     @Override
@@ -187,7 +239,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public Task<TResult> addOnFailureListener(@NonNull Activity activity, @NonNull OnFailureListener listener) {
-        return addOnFailureListener(listener);
+        return addUntilStopped(activity, new FailureListenerHolder<>(TaskExecutors.MAIN_THREAD, listener));
     }
 
     @Override
@@ -203,7 +255,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public Task<TResult> addOnCompleteListener(@NonNull Activity activity, @NonNull OnCompleteListener<TResult> listener) {
-        return addOnCompleteListener(listener);
+        return addUntilStopped(activity, new CompleteListenerHolder<>(TaskExecutors.MAIN_THREAD, listener));
     }
 
     @Override
@@ -219,7 +271,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public Task<TResult> addOnCanceledListener(@NonNull Activity activity, @NonNull OnCanceledListener listener) {
-        return addOnCanceledListener(listener);
+        return addUntilStopped(activity, new CanceledListenerHolder<>(TaskExecutors.MAIN_THREAD, listener));
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
@@ -14,7 +15,9 @@ import com.google.android.gms.tasks.Task;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,6 +88,32 @@ public class TaskImplTest {
         assertEquals(1, calls.size());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("main r", calls.get(1));
+    }
+
+    private void watch(TaskImpl<String> task, Activity activity, String name) {
+        task.addOnSuccessListener(activity, r -> calls.add(name + " success " + r));
+        task.addOnFailureListener(activity, e -> calls.add(name + " failure " + e.getMessage()));
+        task.addOnCompleteListener(activity, t -> calls.add(name + " complete"));
+        task.addOnCanceledListener(activity, () -> calls.add(name + " canceled"));
+    }
+
+    @Test
+    public void activityBoundListenersAreRemovedWhenTheirActivityStops() {
+        ActivityController<Activity> stopping = Robolectric.buildActivity(Activity.class).setup();
+        Activity running = Robolectric.buildActivity(Activity.class).setup().get();
+        List<TaskImpl<String>> tasks = Arrays.asList(new TaskImpl<>(), new TaskImpl<>(), new TaskImpl<>());
+        for (TaskImpl<String> task : tasks) {
+            watch(task, stopping.get(), "stopped");
+            watch(task, running, "running");
+        }
+        stopping.pause().stop();
+        tasks.get(0).setResult("r");
+        tasks.get(1).setException(new Exception("boom"));
+        tasks.get(2).cancel();
+        assertTrue(calls.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("running success r", "running complete", "running failure boom",
+                "running complete", "running complete", "running canceled"), calls);
     }
 
     @Test
