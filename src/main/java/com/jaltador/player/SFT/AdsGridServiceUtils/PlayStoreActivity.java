@@ -52,8 +52,12 @@ public class PlayStoreActivity extends AppCompatActivity {
         appDownloads = intent.getStringExtra("appdownloads");
         packageName = intent.getStringExtra("pkgname");
 
-        //rating of this app
-        rating = Float.valueOf(appRate);
+        //rating of this app; an absent or unreadable rate is NaN, which keeps the default stars
+        try {
+            rating = Float.valueOf(appRate);
+        } catch (NumberFormatException | NullPointerException e) {
+            rating = Float.NaN;
+        }
     }
 
     private void bindViews(){

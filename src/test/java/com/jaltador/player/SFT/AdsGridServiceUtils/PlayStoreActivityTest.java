@@ -66,7 +66,9 @@ public class PlayStoreActivityTest {
         assertEquals(R.drawable.star4, stars("4.0"));
         assertEquals(R.drawable.star4_5, stars("4.2"));
         assertEquals(R.drawable.star5, stars("4.7"));
-        assertNull(((ImageView) open("5.5").findViewById(R.id.img_ratebar)).getDrawable());
+        for (String outOfBands : new String[] {"5.5", "", "n/a", null}) {
+            assertNull(((ImageView) open(outOfBands).findViewById(R.id.img_ratebar)).getDrawable());
+        }
     }
 
     @Test
