@@ -22,6 +22,6 @@ public final class CancelableToken extends CancellationToken {
     }
 
     public final void cancel() {
-        this.completionSource.trySetResult((Void)null);
+        this.completionSource.trySetResult(null);
     }
 }

@@ -12,15 +12,14 @@ import javax.annotation.concurrent.GuardedBy;
  */
 final class CanceledListenerHolder<TResult> implements TaskListener<TResult> {
     private final Executor executor;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnCanceledListener listener;
     final Object lock = new Object();
 
     @Override
-    public final void onComplete(@NonNull Task task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         if (task.isCanceled()) {
-            Object monitor = this.lock;
-            synchronized(monitor) {
+            synchronized (this.lock) {
                 // Once cancel() has cleared the listener, the executor hop is skipped. The
                 // notifier checks again under the lock, because cancel() may run in between.
                 if (this.listener == null) {
@@ -28,16 +27,14 @@ final class CanceledListenerHolder<TResult> implements TaskListener<TResult> {
                 }
             }
 
-            Executor executor = this.executor;
-            executor.execute(new CanceledNotifier(this));
+            this.executor.execute(new CanceledNotifier(this));
         }
 
     }
 
     @Override
     public final void cancel() {
-        Object monitor = this.lock;
-        synchronized(monitor) {
+        synchronized (this.lock) {
             this.listener = null;
         }
     }

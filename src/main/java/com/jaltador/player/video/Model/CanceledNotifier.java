@@ -5,9 +5,8 @@ final class CanceledNotifier implements Runnable {
 
     @Override
     public final void run() {
-        Object monitor = this.owner.lock;
         // Calls the listener while holding the lock, so cancel() waits until the callback returns.
-        synchronized(monitor) {
+        synchronized (this.owner.lock) {
             if (this.owner.listener != null) {
                 this.owner.listener.onCanceled();
             }

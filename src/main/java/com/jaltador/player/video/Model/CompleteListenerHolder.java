@@ -13,14 +13,13 @@ import javax.annotation.concurrent.GuardedBy;
  */
 final class CompleteListenerHolder<TResult> implements TaskListener<TResult> {
     private final Executor executor;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnCompleteListener<TResult> listener;
     final Object lock = new Object();
 
     @Override
     public final void onComplete(@NonNull Task<TResult> task) {
-        Object monitor = this.lock;
-        synchronized(monitor) {
+        synchronized (this.lock) {
             // A cleared listener skips the hop. CompleteNotifier checks again under the lock,
             // because cancel() may come before it runs.
             if (this.listener == null) {
@@ -28,14 +27,12 @@ final class CompleteListenerHolder<TResult> implements TaskListener<TResult> {
             }
         }
 
-        Executor executor = this.executor;
-        executor.execute(new CompleteNotifier(this, task));
+        this.executor.execute(new CompleteNotifier(this, task));
     }
 
     @Override
     public final void cancel() {
-        Object monitor = this.lock;
-        synchronized(monitor) {
+        synchronized (this.lock) {
             this.listener = null;
         }
     }

@@ -8,10 +8,9 @@ final class CompleteNotifier implements Runnable {
 
     @Override
     public final void run() {
-        Object monitor = this.owner.lock;
         // Holding the lock across the callback makes cancel() wait for it, and no call happens
         // after cancel() returns.
-        synchronized(monitor) {
+        synchronized (this.owner.lock) {
             if (this.owner.listener != null) {
                 this.owner.listener.onComplete(this.task);
             }

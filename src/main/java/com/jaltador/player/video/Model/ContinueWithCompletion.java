@@ -16,8 +16,7 @@ final class ContinueWithCompletion<TResult, TContinuationResult> implements Task
 
     @Override
     public final void onComplete(@NonNull Task<TResult> task) {
-        Executor executor = this.executor;
-        executor.execute((Runnable)(new ContinueWithRunnable(this, task)));
+        this.executor.execute(new ContinueWithRunnable(this, task));
     }
 
     @Override

@@ -15,8 +15,7 @@ final class ContinueWithRunnable implements Runnable {
         } else {
             Object result;
             try {
-                Object continuationResult = this.owner.continuation.then(this.task);
-                result = continuationResult;
+                result = this.owner.continuation.then(this.task);
             } catch (RuntimeExecutionException e) {
                 // The wrapper is unwrapped so the derived task fails with the original Exception.
                 // A cause that is not an Exception, such as an Error, keeps the wrapper.
@@ -26,7 +25,7 @@ final class ContinueWithRunnable implements Runnable {
                     return;
                 }
 
-                this.owner.taskSource.setException((Exception)e.getCause());
+                this.owner.taskSource.setException((Exception) cause);
                 return;
             } catch (Exception e) {
                 this.owner.taskSource.setException(e);

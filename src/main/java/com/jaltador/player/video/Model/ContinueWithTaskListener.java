@@ -39,8 +39,7 @@ final class ContinueWithTaskListener<TResult, TContinuationResult> implements On
 
     @Override
     public final void onComplete(@NonNull Task<TResult> task) {
-        Executor executor = this.executor;
-        executor.execute((Runnable)(new ContinueWithTaskRunnable(this, task)));
+        this.executor.execute(new ContinueWithTaskRunnable(this, task));
     }
 
     /**

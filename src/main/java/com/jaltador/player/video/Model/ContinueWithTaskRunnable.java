@@ -17,8 +17,7 @@ final class ContinueWithTaskRunnable implements Runnable {
     public final void run() {
         Task continuationTask;
         try {
-            Object continuationResult = this.owner.continuation.then(this.task);
-            continuationTask = (Task)continuationResult;
+            continuationTask = (Task) this.owner.continuation.then(this.task);
         } catch (RuntimeExecutionException e) {
             // Unwrapped as in ContinueWithRunnable: an Exception cause fails the task directly,
             // and any other cause keeps the wrapper.
@@ -28,7 +27,7 @@ final class ContinueWithTaskRunnable implements Runnable {
                 return;
             }
 
-            this.owner.taskSource.setException((Exception)e.getCause());
+            this.owner.taskSource.setException((Exception) cause);
             return;
         } catch (Exception e) {
             this.owner.taskSource.setException(e);
@@ -38,7 +37,7 @@ final class ContinueWithTaskRunnable implements Runnable {
         // A null task would never complete, so the derived task fails with a NullPointerException
         // instead of hanging.
         if (continuationTask == null) {
-            this.owner.onFailure((Exception)(new NullPointerException("Continuation returned null")));
+            this.owner.onFailure(new NullPointerException("Continuation returned null"));
         } else {
             Executor executor = Runnable::run;
             continuationTask.addOnSuccessListener(executor, this.owner);

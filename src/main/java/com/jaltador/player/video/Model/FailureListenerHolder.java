@@ -9,7 +9,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 final class FailureListenerHolder<TResult> implements TaskListener<TResult> {
     private final Executor executor;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnFailureListener listener;
     final Object lock = new Object();
 
@@ -18,8 +18,7 @@ final class FailureListenerHolder<TResult> implements TaskListener<TResult> {
         // Only failures notify. A canceled task is also unsuccessful, so it is excluded
         // explicitly.
         if (!task.isSuccessful() && !task.isCanceled()) {
-            Object monitor = this.lock;
-            synchronized(monitor) {
+            synchronized (this.lock) {
                 // A cleared listener skips scheduling. FailureNotifier checks again under the
                 // lock, because cancel() may run in between.
                 if (this.listener == null) {
@@ -27,16 +26,14 @@ final class FailureListenerHolder<TResult> implements TaskListener<TResult> {
                 }
             }
 
-            Executor executor = this.executor;
-            executor.execute(new FailureNotifier(this, task));
+            this.executor.execute(new FailureNotifier(this, task));
         }
 
     }
 
     @Override
     public final void cancel() {
-        Object monitor = this.lock;
-        synchronized(monitor) {
+        synchronized (this.lock) {
             this.listener = null;
         }
     }

@@ -12,15 +12,14 @@ import javax.annotation.concurrent.GuardedBy;
  */
 final class SuccessListenerHolder<TResult> implements TaskListener<TResult> {
     private final Executor executor;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnSuccessListener<? super TResult> listener;
     final Object lock = new Object();
 
     @Override
     public final void onComplete(@NonNull Task<TResult> task) {
         if (task.isSuccessful()) {
-            Object monitor = this.lock;
-            synchronized(monitor) {
+            synchronized (this.lock) {
                 // A cleared listener skips the hop. SuccessNotifier checks again under the lock,
                 // because cancel() may run in between.
                 if (this.listener == null) {
@@ -28,16 +27,14 @@ final class SuccessListenerHolder<TResult> implements TaskListener<TResult> {
                 }
             }
 
-            Executor executor = this.executor;
-            executor.execute(new SuccessNotifier(this, task));
+            this.executor.execute(new SuccessNotifier(this, task));
         }
 
     }
 
     @Override
     public final void cancel() {
-        Object monitor = this.lock;
-        synchronized(monitor) {
+        synchronized (this.lock) {
             this.listener = null;
         }
     }

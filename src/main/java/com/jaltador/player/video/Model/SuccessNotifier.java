@@ -8,10 +8,9 @@ final class SuccessNotifier implements Runnable {
 
     @Override
     public final void run() {
-        Object monitor = this.owner.lock;
         // The null check and the callback share the lock, so no result is delivered after
         // cancel() has returned.
-        synchronized(monitor) {
+        synchronized (this.owner.lock) {
             if (this.owner.listener != null) {
                 this.owner.listener.onSuccess(this.task.getResult());
             }
