@@ -8,11 +8,9 @@ import java.util.Comparator;
  * Orders by activity type, then by transition type, both ascending, and equal pairs return 0.
  * Explicit comparisons avoid the int overflow that subtraction could cause.
  */
-public final class ActivityTransitionComparator implements Comparator {
+public final class ActivityTransitionComparator implements Comparator<ActivityTransition> {
     @Override
-    public final int compare(Object first, Object second) {
-        ActivityTransition transition1 = (ActivityTransition) first;
-        ActivityTransition transition2 = (ActivityTransition) second;
+    public final int compare(ActivityTransition transition1, ActivityTransition transition2) {
         int activityType1 = transition1.getActivityType();
         int activityType2 = transition2.getActivityType();
         if(activityType1 != activityType2) {

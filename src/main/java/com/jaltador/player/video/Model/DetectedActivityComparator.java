@@ -4,11 +4,9 @@ import com.google.android.gms.location.DetectedActivity;
 
 import java.util.Comparator;
 
-public final class DetectedActivityComparator implements Comparator {
+public final class DetectedActivityComparator implements Comparator<DetectedActivity> {
     @Override
-    public final int compare(Object first, Object second) {
-        DetectedActivity activity1 = (DetectedActivity) first;
-        DetectedActivity activity2 = (DetectedActivity) second;
+    public final int compare(DetectedActivity activity1, DetectedActivity activity2) {
         // The arguments are swapped so higher confidence sorts first. Ties fall back to ascending
         // type, e.g. (80, type 3) before (80, type 7).
         int confidenceComparison = Integer.valueOf(activity2.getConfidence()).compareTo(activity1.getConfidence());

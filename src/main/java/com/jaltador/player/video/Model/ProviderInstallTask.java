@@ -19,9 +19,9 @@ public final class ProviderInstallTask extends AsyncTask {
     private final ProviderInstaller.ProviderInstallListener listener;
 
     private final Integer installProvider(Void... params) {
-        // 0 is ConnectionResult.SUCCESS. It stays 0 unless one of the Play services exceptions
-        // replaces it with its own code.
-        int statusCode = 0;
+        // It stays SUCCESS unless one of the Play services exceptions replaces it with its own
+        // code.
+        int statusCode = ConnectionResult.SUCCESS;
 
         try {
             ProviderInstaller.installIfNeeded(this.context);

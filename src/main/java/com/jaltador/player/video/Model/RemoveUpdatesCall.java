@@ -19,8 +19,7 @@ public final class RemoveUpdatesCall extends UnregisterListenerMethod {
     @Override
     protected final void unregisterListener(Api.AnyClient client, TaskCompletionSource source) throws RemoteException {
         zzaz locationClient = (zzaz)client;
-        FusedLocationProviderClient fusedClient = this.client;
-        zzaj callback = new StatusResultCallback(fusedClient, source);
+        zzaj callback = new StatusResultCallback(this.client, source);
 
         // A RuntimeException from the client fails the task instead of propagating.
         // trySetException does nothing if the task has already completed.

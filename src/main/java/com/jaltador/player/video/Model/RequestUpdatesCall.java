@@ -31,18 +31,16 @@ public final class RequestUpdatesCall extends RegisterListenerMethod {
                 TaskUtil.setResultOrApiException(result.getStatus(), source);
             }
         };
-        zzbd request1 = this.request;
-        ListenerHolder listenerHolder1 = this.listenerHolder;
-        locationClient.zza(request1, listenerHolder1, callback);
+        locationClient.zza(this.request, this.listenerHolder, callback);
     }
 
     /**
      * The first holder goes to the superclass and the second is the one registered with the
      * client, so the two may differ. The client argument is not kept.
      */
-    public RequestUpdatesCall(FusedLocationProviderClient client, ListenerHolder listenerHolder, zzbd request, ListenerHolder listenerHolder2) {
+    public RequestUpdatesCall(FusedLocationProviderClient client, ListenerHolder listenerHolder, zzbd request, ListenerHolder registeredHolder) {
         super(listenerHolder);
         this.request = request;
-        this.listenerHolder = listenerHolder2;
+        this.listenerHolder = registeredHolder;
     }
 }

@@ -1,6 +1,7 @@
 package com.jaltador.player.video.Model;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.internal.location.zzad;
@@ -18,17 +19,16 @@ public final class StatusResultCallback extends zzak {
     @Override
     public final void zza(zzad result) {
         Status status = result.getStatus();
-        // A null status fails the task with code 8 and a fixed message instead of throwing.
+        // A null status fails the task with INTERNAL_ERROR and a fixed message instead of
+        // throwing.
         if (status == null) {
-            TaskCompletionSource source = this.resultSource;
-            source.trySetException((Exception)(new ApiException(new Status(8, "Got null status from location service"))));
+            this.resultSource.trySetException(new ApiException(new Status(CommonStatusCodes.INTERNAL_ERROR, "Got null status from location service")));
         } else {
-            if (status.getStatusCode() == 0) {
+            if (status.getStatusCode() == CommonStatusCodes.SUCCESS) {
                 // setResult, unlike trySetResult, throws if the task has already completed.
                 this.resultSource.setResult(true);
             } else {
-                TaskCompletionSource source = this.resultSource;
-                source.trySetException((Exception)ApiExceptionUtil.fromStatus(status));
+                this.resultSource.trySetException(ApiExceptionUtil.fromStatus(status));
             }
 
         }

@@ -21,23 +21,22 @@ final class ThrowableSuppressionCache {
 
     public final List<Throwable> getSuppressedList(Throwable throwable, boolean createIfAbsent) {
         // Drop entries whose throwables have been garbage collected.
-        Reference ref;
+        Reference<? extends Throwable> ref;
         while((ref = this.referenceQueue.poll()) != null) {
             this.cache.remove(ref);
         }
 
-        List suppressed;
+        List<Throwable> suppressed;
         // The lookup key has no queue because it is thrown away after get() and must never be
         // enqueued.
-        if ((suppressed = (List)this.cache.get(new ThrowableIdentityRef(throwable, (ReferenceQueue)null))) != null) {
+        if ((suppressed = this.cache.get(new ThrowableIdentityRef(throwable, null))) != null) {
             return suppressed;
         } else {
-            List newList = suppressed = new Vector(2);
+            suppressed = new Vector<>(2);
             ThrowableIdentityRef key = new ThrowableIdentityRef(throwable, this.referenceQueue);
-            List value = newList;
             // If another thread added an entry first, its list wins, so all callers share one
             // list.
-            List existing = this.cache.putIfAbsent(key, value);
+            List<Throwable> existing = this.cache.putIfAbsent(key, suppressed);
             return existing != null ? existing : suppressed;
         }
     }

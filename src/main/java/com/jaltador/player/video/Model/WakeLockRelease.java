@@ -12,8 +12,7 @@ public final class WakeLockRelease implements Runnable {
 
     @Override
     public final void run() {
-        WakeLock wakeLock = this.lock;
-        PowerManager.WakeLock powerLock = wakeLock.getWakeLock();
+        PowerManager.WakeLock powerLock = this.lock.getWakeLock();
         if (powerLock.isHeld()) {
             powerLock.release(0);
         }

@@ -13,8 +13,7 @@ public final class WeakHeldLockRelease implements Runnable {
 
     @Override
     public final void run() {
-        WeakReference ref = this.reference;
-        WakeLock.HeldLock heldLock = (WakeLock.HeldLock) ref.get();
+        WakeLock.HeldLock heldLock = (WakeLock.HeldLock) this.reference.get();
         if(heldLock != null) {
             heldLock.release(0);
         }
