@@ -12,7 +12,6 @@ import com.android.volley.toolbox.Volley;
 import com.jaltador.player.SecondStartActivity;
 import com.jaltador.player.video.Model.ResponseParser;
 import com.onesignal.OSNotification;
-import com.onesignal.OSNotificationAction;
 import com.onesignal.OSNotificationOpenResult;
 import com.onesignal.OneSignal;
 
@@ -63,20 +62,18 @@ public class MyApplication extends Application {
         @Override
         public void notificationOpened(OSNotificationOpenResult openedResult) {
             // Get custom datas from notification
-            OSNotificationAction.ActionType action = openedResult.action.type;
             JSONObject datas = openedResult.notification.payload.additionalData;
-            String customKey = openedResult.notification.payload.launchURL;
 
-            String videoId1 = null;
+            String activityKey = null;
             String packageName = null;
             // Extract custom keys
 
             if (datas != null) {
                 // The null fallback applies only when the key is absent.
-                videoId1 = datas.optString("activity", null);
+                activityKey = datas.optString("activity", null);
                 packageName = datas.optString("url", null);
-                if (videoId1 != null) {
-                    Log.i("OneSignalExample", "customkey set with value: " + videoId1);
+                if (activityKey != null) {
+                    Log.i("OneSignalExample", "customkey set with value: " + activityKey);
 
                     Intent intent = new Intent(getApplicationContext(), SecondStartActivity.class);
                     // NEW_TASK is required because this starts an activity from the application

@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -113,7 +114,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
     private void setupAdsList(){
         // Shown only when the server said exactly "true" and at least one item was parsed. status
         // starts as "", so a parse failure before status is read keeps the list hidden.
-        boolean successful = status.equals("true") && adsItems.size() > 0 ? true: false;
+        boolean successful = status.equals("true") && adsItems.size() > 0;
         if(successful && adsListView!=null){
             adsListView.setVisibility(View.VISIBLE);
             AdsListAdapter adapter = new AdsListAdapter(
@@ -146,8 +147,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
      */
     private void fetchAdsList(){
         try{
-            // method 1 is POST
-            StringRequest postRequest = new StringRequest(1,
+            StringRequest postRequest = new StringRequest(Request.Method.POST,
                     baseUrl + "Api/applistdata",
                     new Response.Listener<String>() {
                         @Override
@@ -246,8 +246,7 @@ public class BackActivity extends Activity implements View.OnClickListener{
 
     private void sendInstallRecord(){
         try{
-            // method 1 is POST
-            StringRequest postRequest = new StringRequest(1,
+            StringRequest postRequest = new StringRequest(Request.Method.POST,
                     baseUrl + "Api/addinstall",
                     new Response.Listener<String>() {
                         @Override

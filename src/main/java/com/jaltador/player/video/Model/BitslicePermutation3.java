@@ -16,7 +16,7 @@ public final class BitslicePermutation3 implements Permutation
 
     /**
      * There is no null check. A null state is stored as is and fails with a NullPointerException
-     * when process first reads state.zzlg.
+     * when permute first reads state.zzlg.
      */
     private BitslicePermutation3(zzbn state)
     {
